@@ -1,0 +1,4 @@
+package org.bukkit.event;
+
+// Stands in for Bukkit's EventHandler.
+public @interface EventHandler {}
