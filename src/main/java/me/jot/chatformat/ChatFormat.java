@@ -24,10 +24,10 @@ public class ChatFormat implements Listener{
 		String cchatformat = Main.getPlugin(Main.class).getConfig().getString("format");
 		
 		//Replace the placeholders with the player and message values
-		cchatformat = cchatformat.replace("{player}", (CharSequence) player.getName());
-		cchatformat = cchatformat.replace("{displayname}", (CharSequence) player.getDisplayName());
+		cchatformat = cchatformat.replace("{player}", player.getName());
+		cchatformat = cchatformat.replace("{displayname}", player.getDisplayName());
 		//Escape '%' so the message text is not read as a format specifier
-		cchatformat = cchatformat.replace("{message}", (CharSequence) event.getMessage().replace("%", "%%"));
+		cchatformat = cchatformat.replace("{message}", event.getMessage().replace("%", "%%"));
 		
 		//Set the chat format
 		event.setFormat(cc(cchatformat));
